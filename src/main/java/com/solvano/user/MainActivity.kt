@@ -20,7 +20,7 @@ class MainActivity : FlutterActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Brand match is case-sensitive; OPPO devices below Android 6.0 get a solid gray bar,
             // all others a transparent one.
-            if (android.os.Build.BRAND.contains("OPPO") && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
+            if (Build.BRAND.contains("OPPO") && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 // 设置状态栏颜色
                 window.statusBarColor = Color.parseColor("#c3c4c8")
             }else{
